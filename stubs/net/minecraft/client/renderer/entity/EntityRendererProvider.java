@@ -1,0 +1,22 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final ModelManager modelManager = new ModelManager();
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+
+		public ModelManager m_266367_() {
+			return modelManager;
+		}
+	}
+}

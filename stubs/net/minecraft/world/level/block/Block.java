@@ -1,0 +1,28 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private BlockState defaultBlockState = new BlockState(Map.of());
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultBlockState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+}
