@@ -41,8 +41,4 @@ public class Entity {
 	public int m_19879_() {
 		return id;
 	}
-
-	public boolean m_6072_() {
-		return true;
-	}
 }

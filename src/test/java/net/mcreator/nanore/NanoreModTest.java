@@ -67,7 +67,7 @@ class NanoreModTest {
 	}
 
 	@Test
-	void epeeAndBatonTakeThePlayerToTheNeant() {
+	void epeeAndBatonTakeThePlayerToTheNeantAndBack() {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_), neant = server.m_129880_(NEANT);
 		for (RegistryObject<Item> item : List.of(NanoreModItems.EPEEENNEANTIT, NanoreModItems.BATONENBOISDUNEANT)) {
 			ServerPlayer player = new ServerPlayer(server, overworld);
@@ -76,8 +76,8 @@ class NanoreModTest {
 			assertSame(neant, player.m_9236_());
 			assertEquals(List.of(5.0, 70.0, -3.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 			item.get().m_7203_(neant, player, InteractionHand.MAIN_HAND);
-			assertSame(neant, player.m_9236_());
-			assertEquals(3, player.f_8906_.sent.size());
+			assertSame(overworld, player.m_9236_());
+			assertEquals(6, player.f_8906_.sent.size());
 		}
 	}
 

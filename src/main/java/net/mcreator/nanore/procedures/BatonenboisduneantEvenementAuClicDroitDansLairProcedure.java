@@ -28,7 +28,7 @@ public class BatonenboisduneantEvenementAuClicDroitDansLairProcedure {
 			_player.m_9236_().m_8055_(_pos).m_60664_(_player.m_9236_(), _player, InteractionHand.MAIN_HAND,
 					BlockHitResult.m_82426_(new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_()), Direction.UP, _pos));
 		}
-		if (entity.m_6072_()) {
+		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			{
 				if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.m_9236_().m_5776_()) {
 					ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("nanore:neant"));
