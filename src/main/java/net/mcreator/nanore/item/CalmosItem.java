@@ -1,7 +1,6 @@
 package net.mcreator.nanore.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,12 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CalmosItem extends RecordItem {
 	public CalmosItem() {
-		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("nanore:calmos3")), new Item.Properties()
-
-								.m_41487_(1).m_41497_(Rarity.RARE),
-
-				2400);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nanore:calmos3")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 }
